@@ -1,0 +1,201 @@
+package com.dradetra.all.all_mobile_network_package.Ptcl.TelephonePackages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.dradetra.all.all_mobile_network_package.Ptcl.Ptcl;
+import com.dradetra.all.all_mobile_network_package.R;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of telephone packages. A tap opens CallDetailActivity, and an interstitial ad is shown
+ * before it on some taps.
+ */
+public class CallFragmentP extends Fragment {
+
+    GridView grid2;
+    Ptcl mMainActivity;
+    CallAdapter gridAdapterC;
+    RelativeLayout Show;
+    Button Next,Back;
+    private NativeAd nativeAd;
+    LinearLayout nativeAdLayout;
+    Intent intent;
+    /**
+     * Starts at 0, so the first tap is an ad tap.
+     */
+    int clickCount;
+    AdRequest adRequest;
+
+    /**
+     * Sets no arguments; all content comes from getData.
+     */
+    public static CallFragmentP newInstance() {
+        CallFragmentP fragCall = new CallFragmentP();
+        return fragCall;
+
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
+        // The host activity must be Ptcl, or this cast throws.
+        mMainActivity = (Ptcl) getLifecycleActivity();
+        grid2 = (GridView) v.findViewById(R.id.gridViewCall);
+        // mMainActivity is an Activity, which meets CallAdapter's cast of its context.
+        gridAdapterC = new CallAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
+        grid2.setAdapter(gridAdapterC);
+        mMainActivity.gridAnimation(grid2);
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+
+        // The SDK init listener is empty, so this load does not wait for initialization.
+        Interstitialad();
+        AdView mAdView = v.findViewById(R.id.adView);
+         adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        grid2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, final long id) {
+                final CallDataProvider item = (CallDataProvider) parent.getItemAtPosition(position);
+                try {
+                    // Ad taps are the 1st, 4th, 7th and so on. The counter goes 0 → 1, 2, 3 → 1:
+                    // it is reset to 1 on an ad tap and incremented on the others.
+                    if (clickCount % 3 == 0) {
+                        // Null until a load succeeds, or after a failed load. In that case the
+                        // detail screen opens at once.
+                        if (mInterstitialAd != null) {
+                            mInterstitialAd.show(getLifecycleActivity());
+                            // The detail screen opens only after the ad is dismissed.
+                            mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                                @Override
+                                public void onAdDismissedFullScreenContent() {
+                                    super.onAdDismissedFullScreenContent();
+                                    // These extra keys must match in all three branches. "charges"
+                                    // carries the price.
+                                    intent = new Intent(mMainActivity, CallDetailActivity.class);
+                                    intent.putExtra("detail", item.getDetail());
+                                    intent.putExtra("validity", item.getValidity());
+                                    intent.putExtra("volume", item.getVolume());
+                                    intent.putExtra("charges", item.getPrice());
+                                    intent.putExtra("code", item.getCode());
+                                    intent.putExtra("title", item.getTitle());
+                                    startActivity(intent);
+                                    // A shown interstitial cannot be shown again, so a fresh one
+                                    // is loaded for the next ad tap.
+                                    Interstitialad();
+                                }
+                            });
+
+                        } else {
+                            intent = new Intent(mMainActivity, CallDetailActivity.class);
+                            intent.putExtra("detail", item.getDetail());
+                            intent.putExtra("validity", item.getValidity());
+                            intent.putExtra("volume", item.getVolume());
+                            intent.putExtra("charges", item.getPrice());
+                            intent.putExtra("code", item.getCode());
+                            intent.putExtra("title", item.getTitle());
+                            startActivity(intent);
+                        }
+                        // This runs whether or not an ad was shown, so the next ad tap is three
+                        // taps away either way.
+                        clickCount = 1;
+                    } else {
+                        // Non-ad tap: move the counter on and open the detail screen straight
+                        // away.
+                        clickCount += 1;
+                        intent = new Intent(mMainActivity, CallDetailActivity.class);
+                        intent.putExtra("detail", item.getDetail());
+                        intent.putExtra("validity", item.getValidity());
+                        intent.putExtra("volume", item.getVolume());
+                        intent.putExtra("charges", item.getPrice());
+                        intent.putExtra("code", item.getCode());
+                        intent.putExtra("title", item.getTitle());
+                        startActivity(intent);
+                    }
+                } catch (IndexOutOfBoundsException e) {
+
+                }
+            }
+        });
+        return v;
+    }
+    //MobileAdmob
+    InterstitialAd mInterstitialAd;
+    /**
+     * Loads asynchronously. mInterstitialAd changes only inside these callbacks.
+     */
+    private void Interstitialad(){
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(getContext(),getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                // The mInterstitialAd reference will be null until
+                // an ad is loaded.
+                mInterstitialAd = interstitialAd;
+            }
+
+            // Clearing the reference makes ad taps fall back to opening the detail screen
+            // directly.
+            @Override
+            public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                // Handle the error
+                mInterstitialAd = null;
+            }
+        });
+    }
+
+    private ArrayList<CallDataProvider> getData() {
+        // Fixed list. The grid shows the entries in this order, and prices are bare numbers that
+        // the adapter formats. Multi-line feature text uses "\n" between lines.
+        final ArrayList<CallDataProvider> imageItems = new ArrayList<>();
+        imageItems.add(new CallDataProvider("Freedom 500", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500", "500", "✔ Unlimited On-net Calls\n" +
+                "✔ 200 minutes to all nationwide mobile networks within Pakistan\n" +
+                "✔ Free VAS bundle", "1 Month", "N/A"));
+        imageItems.add(new CallDataProvider("Freedom 1000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000." , "1000", "✔ Unlimited On-net Calls\n" +
+                "✔ 700 minutes to all nationwide mobile networks within Pakistan\n" +
+                "✔ 200 minutes to International Zone 1 destinations\n" +
+                "✔ Free VAS bundle", "1 Month", "N/A"));
+        imageItems.add(new CallDataProvider("Freedom 3000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.", "3000", "✔ Unlimited On-net Calls\n" +
+                "✔ 2000 minutes to all nationwide mobile networks within Pakistan\n" +
+                "✔ 200 minutes to International Zone 1 destinations\n" +
+                "✔ Free VAS bundle", "1 Month", "N/A"));
+        imageItems.add(new CallDataProvider("Freedom 5000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000", "5000", "✔ Unlimited On-net Calls\n" +
+                "✔ 4000 minutes to all nationwide mobile networks within Pakistan\n" +
+                "✔ 400 minutes to International Zone 1 destinations\n" +
+                "✔ Free VAS bundle", "1 Month", "N/A"));
+        imageItems.add(new CallDataProvider("Freedom 8000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000", "8000", "✔ Unlimited On-net Calls\n" +
+                "✔ 8000 minutes to all nationwide mobile networks within Pakistan\n" +
+                "✔ 800 minutes to International Zone 1 destinations\n" +
+                "✔ Free VAS bundle", "1 Month", "N/A"));
+        return imageItems;
+    }
+}
