@@ -36,7 +36,7 @@ public class SMSFragmentM extends Fragment {
      */
     int clickCount;
     AdRequest adRequest;
-    Activity activity = getLifecycleActivity();
+    Activity activity = getActivity();
     SmSAdapter gridAdapterS;
     Intent intent;
 
@@ -84,7 +84,7 @@ public class SMSFragmentM extends Fragment {
                         if (mInterstitialAd != null) {
                             // Navigation is deferred to onAdDismissedFullScreenContent, so while
                             // an ad is showing the detail screen does not open.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {

@@ -48,7 +48,7 @@ public class OffersFragmentP extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
-        mMainActivity = (Ptcl) getLifecycleActivity();
+        mMainActivity = (Ptcl) getActivity();
         grid4 = (GridView) v.findViewById(R.id.gridViewCall);
         // mMainActivity is an Activity, which meets OfferAdapter's cast of its context.
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
@@ -79,7 +79,7 @@ public class OffersFragmentP extends Fragment {
                         // Null until a load succeeds, or after a failed load. In that case the
                         // detail screen opens at once.
                         if (mInterstitialAd != null) {
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
 
                             // The detail screen opens only after the ad is dismissed.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {

@@ -82,7 +82,7 @@ public class SMSFragmentU extends Fragment {
                         if (mInterstitialAd != null) {
                             // On this path the detail screen opens only from the dismissal
                             // callback, after the user closes the ad.
-                            mInterstitialAd.show(getLifecycleActivity());
+                            mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
