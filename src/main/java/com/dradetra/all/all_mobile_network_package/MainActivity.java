@@ -10,7 +10,9 @@ import androidx.appcompat.widget.Toolbar;
 import com.dradetra.all.all_mobile_network_package.Mobilink.SMS.Mobilinksms;
 import com.dradetra.all.all_mobile_network_package.Ptcl.Ptcl;
 import com.dradetra.all.all_mobile_network_package.Ufone.SMS.UfoneSms;
+import com.dradetra.all.all_mobile_network_package.Zong.Call.ZongCall;
 import com.dradetra.all.all_mobile_network_package.Zong.ImpCodes.ZzongCodes;
+import com.dradetra.all.all_mobile_network_package.Zong.Offers.ZongOffers;
 
 /**
  * The app's start: one button per network screen.
@@ -27,6 +29,8 @@ public class MainActivity extends AppCompatActivity {
         open(R.id.jazzSms, Mobilinksms.class);
         open(R.id.ufoneSms, UfoneSms.class);
         open(R.id.zongCodes, ZzongCodes.class);
+        open(R.id.zongCall, ZongCall.class);
+        open(R.id.zongOffers, ZongOffers.class);
         open(R.id.ptcl, Ptcl.class);
     }
 

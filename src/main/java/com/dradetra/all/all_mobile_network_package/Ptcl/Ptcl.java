@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
+import com.dradetra.all.all_mobile_network_package.Ptcl.InternetPackages.InternetFragmentP;
 import com.dradetra.all.all_mobile_network_package.Ptcl.SmartTVPackages.OffersFragmentP;
 import com.dradetra.all.all_mobile_network_package.Ptcl.TelephonePackages.CallFragmentP;
 import com.dradetra.all.all_mobile_network_package.R;
@@ -33,6 +34,8 @@ public class Ptcl extends AppCompatActivity {
                 Fragment fragment;
                 if (v.getId() == R.id.smartTv) {
                     fragment = new OffersFragmentP();
+                } else if (v.getId() == R.id.internet) {
+                    fragment = new InternetFragmentP();
                 } else {
                     fragment = CallFragmentP.newInstance();
                 }
@@ -41,6 +44,7 @@ public class Ptcl extends AppCompatActivity {
         };
         findViewById(R.id.telephone).setOnClickListener(sections);
         findViewById(R.id.smartTv).setOnClickListener(sections);
+        findViewById(R.id.internet).setOnClickListener(sections);
         sections.onClick(findViewById(R.id.telephone));
     }
 

@@ -63,4 +63,18 @@ public class PtclTest {
         assertEquals(OfferDetailActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("Smart TV App", details.getStringExtra("title"));
     }
+
+    @Test
+    public void internetPackagesOpenFromTheirButton() {
+        Ptcl activity = Robolectric.buildActivity(Ptcl.class).setup().get();
+        activity.findViewById(R.id.internet).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = grid(activity);
+        assertNotNull(grid.getLayoutAnimation());
+        assertEquals(5, grid.getCount());
+        View row = grid.getChildAt(0);
+        assertEquals("Broadband 6 Mbps", text(row, R.id.pkg_title));
+        assertEquals("Unlimited Data", text(row, R.id.volume));
+        assertEquals("Rs. 1999/-", text(row, R.id.price));
+    }
 }

@@ -1,0 +1,22 @@
+package com.dradetra.all.all_mobile_network_package.Zong.Offers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+
+import com.dradetra.all.all_mobile_network_package.R;
+
+public class ZongOffers extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_zzong_codes);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Offers");
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new OffersFragmentZ()).commit();
+    }
+}
