@@ -19,8 +19,7 @@ public class Mobilinksms extends AppCompatActivity {
 
         // replace() swaps out any fragment already in the frame, so the frame holds only this
         // SMSFragmentM rather than stacking a second one.
-        SMSFragmentM fragmentM=new SMSFragmentM();
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,fragmentM).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout,new SMSFragmentM()).commit();
 
     }
 }

@@ -48,7 +48,7 @@ public class SMSFragmentM extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid1 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid1 = v.findViewById(R.id.gridViewCall);
         gridAdapterS = new SmSAdapter(getContext(), R.layout.m_adapter, getData());
         grid1.setAdapter(gridAdapterS);
 

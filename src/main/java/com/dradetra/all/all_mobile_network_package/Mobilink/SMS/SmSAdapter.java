@@ -39,10 +39,10 @@ public class SmSAdapter extends ArrayAdapter<SmSDataProvider> {
             row = inflater.inflate(layoutResourceId, parent, false);
 
             holder = new ViewHolder();
-            holder.Title = (TextView) row.findViewById(R.id.pkg_title);
-            holder.Price = (TextView) row.findViewById(R.id.price);
-            holder.Volume = (TextView) row.findViewById(R.id.volume);
-            holder.Activate = (TextView) row.findViewById(R.id.activate);
+            holder.Title = row.findViewById(R.id.pkg_title);
+            holder.Price = row.findViewById(R.id.price);
+            holder.Volume = row.findViewById(R.id.volume);
+            holder.Activate = row.findViewById(R.id.activate);
 
 
             // The holder is kept in the tag so that recycled rows skip findViewById.
@@ -52,11 +52,9 @@ public class SmSAdapter extends ArrayAdapter<SmSDataProvider> {
 
         }
 
-        final SmSDataProvider Items;
-
         // This is the same list given to super, so getItemAtPosition in the click handler returns
         // this item.
-        Items = data.get(position);
+        SmSDataProvider Items = data.get(position);
         holder.Title.setText(Items.getTitle());
         holder.Price.setText(Items.getPrice());
         holder.Volume.setText(Items.getVolume());

@@ -30,7 +30,7 @@ public class InternetFragmentP extends Fragment {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
         mMainActivity = (Ptcl) getActivity();
-        grid3 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid3 = v.findViewById(R.id.gridViewCall);
         gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         grid3.setAdapter(gridAdapterG);
         mMainActivity.gridAnimation(grid3);

@@ -49,7 +49,7 @@ public class OffersFragmentP extends Fragment {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
         mMainActivity = (Ptcl) getActivity();
-        grid4 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid4 = v.findViewById(R.id.gridViewCall);
         // mMainActivity is an Activity, which meets OfferAdapter's cast of its context.
         gridAdapterO = new OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         grid4.setAdapter(gridAdapterO);

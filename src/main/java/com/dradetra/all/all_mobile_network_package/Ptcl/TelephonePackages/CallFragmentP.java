@@ -53,8 +53,7 @@ public class CallFragmentP extends Fragment {
      * Sets no arguments; all content comes from getData.
      */
     public static CallFragmentP newInstance() {
-        CallFragmentP fragCall = new CallFragmentP();
-        return fragCall;
+        return new CallFragmentP();
 
     }
 
@@ -63,7 +62,7 @@ public class CallFragmentP extends Fragment {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
         mMainActivity = (Ptcl) getActivity();
-        grid2 = (GridView) v.findViewById(R.id.gridViewCall);
+        grid2 = v.findViewById(R.id.gridViewCall);
         // mMainActivity is an Activity, which meets CallAdapter's cast of its context.
         gridAdapterC = new CallAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
         grid2.setAdapter(gridAdapterC);

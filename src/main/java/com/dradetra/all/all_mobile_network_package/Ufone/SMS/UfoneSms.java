@@ -20,9 +20,8 @@ public class UfoneSms extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("SMS Offers");
-        SMSFragmentU sMSFragmentU = new SMSFragmentU();
         // replace() removes any fragment already in frameLayout, including one restored after
         // recreation, so only one list is shown.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, sMSFragmentU).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SMSFragmentU()).commit();
     }
 }

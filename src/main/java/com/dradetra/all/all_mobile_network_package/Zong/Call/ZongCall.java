@@ -14,7 +14,7 @@ public class ZongCall extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzong_codes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Call Packages");
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new CallFragmentZ()).commit();

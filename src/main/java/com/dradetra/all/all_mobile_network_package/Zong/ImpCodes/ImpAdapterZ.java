@@ -48,10 +48,10 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
             row = inflater.inflate(layoutResourceId, parent, false);
 
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
             row.setTag(holder);
 
@@ -67,8 +67,8 @@ public class ImpAdapterZ extends ArrayAdapter<ImpDataProviderZ> {
         holder.Code.setText(item.getCode());
         holder.Detail.setText(item.getDetail());
 
-        holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-        holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+        holder.Copy = row.findViewById(R.id.imageButtonCopy);
+        holder.Send = row.findViewById(R.id.imageButtonSend);
 
         // Listeners are rebound on every call because a recycled row now shows a different item.
         // The click reads the code from the row's TextView, so it copies what the row shows at

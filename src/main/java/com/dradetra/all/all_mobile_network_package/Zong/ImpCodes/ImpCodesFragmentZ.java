@@ -36,8 +36,7 @@ public class ImpCodesFragmentZ extends Fragment {
      * No arguments bundle is set, because the fragment needs no input.
      */
     public static ImpCodesFragmentZ newInstance() {
-        ImpCodesFragmentZ fragment = new ImpCodesFragmentZ();
-        return fragment;
+        return new ImpCodesFragmentZ();
     }
 
     @Override
@@ -45,13 +44,13 @@ public class ImpCodesFragmentZ extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
         View view = inflater.inflate(R.layout.fragment_imp_codesmm, container, false);
-        samsungListView = (ListView) view.findViewById(R.id.lisst);
+        samsungListView = view.findViewById(R.id.lisst);
         // The adapter casts this context to Activity. While the view is being created,
         // getContext() is the hosting activity.
         impAdapter = new ImpAdapterZ(getContext(), R.layout.zong_imp_adapter, getData());
         samsungListView.setAdapter(impAdapter);
 
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // A fresh ad request is built each time the view is recreated.
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);

@@ -14,15 +14,14 @@ public class ZzongCodes extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzong_codes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // getSupportActionBar() is non-null only because the toolbar was set just above.
         // Reordering these lines would throw.
         getSupportActionBar().setTitle("Sim Codes");
-        ImpCodesFragmentZ offersFragment = new ImpCodesFragmentZ();
         // This runs on every onCreate, including after recreation, so frameLayout always gets a
         // new fragment.
-        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, offersFragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new ImpCodesFragmentZ()).commit();
     }
 }

@@ -26,13 +26,13 @@ public class OffersFragmentZ extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid = (GridView) view.findViewById(R.id.gridViewCall);
+        grid = view.findViewById(R.id.gridViewCall);
         // The adapter casts this context to Activity: while the view is being created,
         // getContext() is the hosting activity.
         gridAdapter = new OfferAdapter(getContext(), R.layout.m_adapter, getData());
         grid.setAdapter(gridAdapter);
 
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         return view;

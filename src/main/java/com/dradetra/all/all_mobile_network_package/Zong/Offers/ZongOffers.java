@@ -14,7 +14,7 @@ public class ZongOffers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zzong_codes);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("Offers");
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new OffersFragmentZ()).commit();
