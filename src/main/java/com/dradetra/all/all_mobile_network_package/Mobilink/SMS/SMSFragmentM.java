@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * other tap first tries to show an interstitial.
  */
 public class SMSFragmentM extends Fragment {
-    GridView grid1;
+    GridView grid;
     InterstitialAd mInterstitialAd;
     /**
      * Starts at 0, so the first tap takes the ad branch. Ads are tried on taps 1, 3, 5 and so on.
@@ -48,9 +48,9 @@ public class SMSFragmentM extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid1 = v.findViewById(R.id.gridViewCall);
+        grid = v.findViewById(R.id.gridViewCall);
         gridAdapterS = new SmSAdapter(getContext(), R.layout.m_adapter, getData());
-        grid1.setAdapter(gridAdapterS);
+        grid.setAdapter(gridAdapterS);
 
         // Initialization runs in the background. The loads issued below do not wait for it, and
         // the callback does nothing.
@@ -62,7 +62,7 @@ public class SMSFragmentM extends Fragment {
         });
         // Starts the first interstitial load. Taps before it finishes find mInterstitialAd null
         // and go straight to the details.
-        Interstitialad();
+        loadInterstitialAd();
 
         AdView mAdviewCall = v.findViewById(R.id.adView);
 
@@ -70,7 +70,7 @@ public class SMSFragmentM extends Fragment {
         mAdviewCall.loadAd(adRequest);
 
 
-        grid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -100,7 +100,7 @@ public class SMSFragmentM extends Fragment {
                                     startActivity(intent);
                                     // An interstitial can be shown only once, so the next one is
                                     // requested after each dismissal.
-                                    Interstitialad();
+                                    loadInterstitialAd();
                                 }
                             });
                         } else {
@@ -140,7 +140,7 @@ public class SMSFragmentM extends Fragment {
      * Loads asynchronously and fills mInterstitialAd only in the callback. A failed load sets it
      * to null, so taps fall back to direct navigation.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
 
             AdRequest adRequest = new AdRequest.Builder().build();
 

@@ -54,13 +54,13 @@ public class SmSAdapter extends ArrayAdapter<SmSDataProvider> {
 
         // This is the same list given to super, so getItemAtPosition in the click handler returns
         // this item.
-        SmSDataProvider Items = data.get(position);
-        holder.Title.setText(Items.getTitle());
-        holder.Price.setText(Items.getPrice());
-        holder.Volume.setText(Items.getVolume());
+        SmSDataProvider item = data.get(position);
+        holder.Title.setText(item.getTitle());
+        holder.Price.setText(item.getPrice());
+        holder.Volume.setText(item.getVolume());
         // This replaces the text set two lines up. For example, "20 (Incl. tax)" shows as "Rs. 20
         // (Incl. tax)/-".
-        holder.Price.setText("Rs. " + Items.getPrice() + "/-");
+        holder.Price.setText("Rs. " + item.getPrice() + "/-");
 
         return row;
     }

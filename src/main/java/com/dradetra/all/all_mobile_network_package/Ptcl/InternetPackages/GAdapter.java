@@ -53,12 +53,12 @@ public class GAdapter extends ArrayAdapter<GDataProvider> {
         }
 
         // This is the same list given to super, so position indexes the items the grid displays.
-        GDataProvider Items = data.get(position);
-        holder.Title.setText(Items.getTitle());
-        holder.Price.setText(Items.getPrice());
-        holder.Volume.setText(Items.getVolume());
+        GDataProvider item = data.get(position);
+        holder.Title.setText(item.getTitle());
+        holder.Price.setText(item.getPrice());
+        holder.Volume.setText(item.getVolume());
         // This replaces the text set two lines up, so a price "P" is shown as "Rs. P/-".
-        holder.Price.setText("Rs. " + Items.getPrice() + "/-");
+        holder.Price.setText("Rs. " + item.getPrice() + "/-");
 
         return row;
     }

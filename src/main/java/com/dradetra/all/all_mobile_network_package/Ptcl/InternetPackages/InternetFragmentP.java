@@ -20,8 +20,8 @@ import java.util.ArrayList;
  */
 public class InternetFragmentP extends Fragment {
 
-    GridView grid3;
-    Ptcl mMainActivity;
+    GridView grid;
+    Ptcl ptcl;
     GAdapter gridAdapterG;
     AdRequest adRequest;
 
@@ -29,11 +29,11 @@ public class InternetFragmentP extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
-        mMainActivity = (Ptcl) getActivity();
-        grid3 = v.findViewById(R.id.gridViewCall);
-        gridAdapterG = new GAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
-        grid3.setAdapter(gridAdapterG);
-        mMainActivity.gridAnimation(grid3);
+        ptcl = (Ptcl) getActivity();
+        grid = v.findViewById(R.id.gridViewCall);
+        gridAdapterG = new GAdapter(ptcl, R.layout.call_adapter_ptcl, getData());
+        grid.setAdapter(gridAdapterG);
+        ptcl.gridAnimation(grid);
 
         AdView mAdView = v.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
@@ -43,12 +43,12 @@ public class InternetFragmentP extends Fragment {
 
     private ArrayList<GDataProvider> getData() {
         // Fixed list in grid order; prices are bare numbers that the adapter formats.
-        final ArrayList<GDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new GDataProvider("Broadband 6 Mbps", "1999", "Unlimited Data"));
-        imageItems.add(new GDataProvider("Broadband 8 Mbps", "2399", "Unlimited Data"));
-        imageItems.add(new GDataProvider("Broadband 15 Mbps", "2999", "Unlimited Data"));
-        imageItems.add(new GDataProvider("Flash Fiber 20 Mbps", "3499", "Unlimited Data"));
-        imageItems.add(new GDataProvider("Flash Fiber 50 Mbps", "5999", "Unlimited Data"));
-        return imageItems;
+        final ArrayList<GDataProvider> packages = new ArrayList<>();
+        packages.add(new GDataProvider("Broadband 6 Mbps", "1999", "Unlimited Data"));
+        packages.add(new GDataProvider("Broadband 8 Mbps", "2399", "Unlimited Data"));
+        packages.add(new GDataProvider("Broadband 15 Mbps", "2999", "Unlimited Data"));
+        packages.add(new GDataProvider("Flash Fiber 20 Mbps", "3499", "Unlimited Data"));
+        packages.add(new GDataProvider("Flash Fiber 50 Mbps", "5999", "Unlimited Data"));
+        return packages;
     }
 }

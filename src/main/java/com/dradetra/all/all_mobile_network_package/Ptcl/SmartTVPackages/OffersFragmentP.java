@@ -33,8 +33,8 @@ import java.util.ArrayList;
  */
 public class OffersFragmentP extends Fragment {
 
-    GridView grid4;
-    Ptcl mMainActivity;
+    GridView grid;
+    Ptcl ptcl;
     OfferAdapter gridAdapterO;
     private NativeAd nativeAd;
     LinearLayout nativeAdLayout;
@@ -48,12 +48,12 @@ public class OffersFragmentP extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
-        mMainActivity = (Ptcl) getActivity();
-        grid4 = v.findViewById(R.id.gridViewCall);
-        // mMainActivity is an Activity, which meets OfferAdapter's cast of its context.
-        gridAdapterO = new OfferAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
-        grid4.setAdapter(gridAdapterO);
-        mMainActivity.gridAnimation(grid4);
+        ptcl = (Ptcl) getActivity();
+        grid = v.findViewById(R.id.gridViewCall);
+        // ptcl is an Activity, which meets OfferAdapter's cast of its context.
+        gridAdapterO = new OfferAdapter(ptcl, R.layout.call_adapter_ptcl, getData());
+        grid.setAdapter(gridAdapterO);
+        ptcl.gridAnimation(grid);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -63,12 +63,12 @@ public class OffersFragmentP extends Fragment {
         });
 
         // The SDK init listener is empty, so this load does not wait for initialization.
-        Interstitialad();
+        loadInterstitialAd();
 
         AdView mAdView = v.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        grid4.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, final long id) {
                 final OfferDataProvider item = (OfferDataProvider) parent.getItemAtPosition(position);
@@ -87,7 +87,7 @@ public class OffersFragmentP extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
                                     // These extra keys must match in all three branches.
-                                    intent = new Intent(mMainActivity, OfferDetailActivity.class);
+                                    intent = new Intent(ptcl, OfferDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
                                     intent.putExtra("volume", item.getVolume());
@@ -97,11 +97,11 @@ public class OffersFragmentP extends Fragment {
                                     startActivity(intent);
                                     // A shown interstitial cannot be shown again, so a fresh one
                                     // is loaded for the next ad tap.
-                                    Interstitialad();
+                                    loadInterstitialAd();
                                 }
                             });
                         } else {
-                            intent = new Intent(mMainActivity, OfferDetailActivity.class);
+                            intent = new Intent(ptcl, OfferDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
                             intent.putExtra("validity", item.getValidity());
                             intent.putExtra("volume", item.getVolume());
@@ -117,7 +117,7 @@ public class OffersFragmentP extends Fragment {
                         // Non-ad tap: move the counter on and open the detail screen straight
                         // away.
                         clickCount += 1;
-                        intent = new Intent(mMainActivity, OfferDetailActivity.class);
+                        intent = new Intent(ptcl, OfferDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
                         intent.putExtra("validity", item.getValidity());
                         intent.putExtra("volume", item.getVolume());
@@ -139,7 +139,7 @@ public class OffersFragmentP extends Fragment {
     /**
      * Loads asynchronously. mInterstitialAd changes only inside these callbacks.
      */
-    private void Interstitialad(){
+    private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(),getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -162,11 +162,11 @@ public class OffersFragmentP extends Fragment {
     private ArrayList<OfferDataProvider> getData() {
         // Fixed list. The grid shows the entries in this order, and prices are bare numbers that
         // the adapter formats.
-        final ArrayList<OfferDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new OfferDataProvider("Smart TV with Broadband", "This package includes only Smart TV charges, Customer can get Landline and Broadband packages of his own choice.", "525", "Customer can get STB by paying Rs.6,000 one time or Rs.300 as installment charges for 30 months", "30 days", "N/A"));
-        imageItems.add(new OfferDataProvider("Standalone Smart TV", "Free Unlimited On-Net Calls (PTCL to PTCL & Vfone).", "799", "Smart TV + Telephone (Freedom Package)", "30 days", "N/A"));
-        imageItems.add(new OfferDataProvider("Smart TV App", "The Smart TV App is absolutely FREE for PTCL Broadband, Smart TV & CharJi users.", "99", "Smart TV + Telephone (Freedom Package)", "30 days", "N/A"));
+        final ArrayList<OfferDataProvider> packages = new ArrayList<>();
+        packages.add(new OfferDataProvider("Smart TV with Broadband", "This package includes only Smart TV charges, Customer can get Landline and Broadband packages of his own choice.", "525", "Customer can get STB by paying Rs.6,000 one time or Rs.300 as installment charges for 30 months", "30 days", "N/A"));
+        packages.add(new OfferDataProvider("Standalone Smart TV", "Free Unlimited On-Net Calls (PTCL to PTCL & Vfone).", "799", "Smart TV + Telephone (Freedom Package)", "30 days", "N/A"));
+        packages.add(new OfferDataProvider("Smart TV App", "The Smart TV App is absolutely FREE for PTCL Broadband, Smart TV & CharJi users.", "99", "Smart TV + Telephone (Freedom Package)", "30 days", "N/A"));
 
-        return imageItems;
+        return packages;
     }
 }

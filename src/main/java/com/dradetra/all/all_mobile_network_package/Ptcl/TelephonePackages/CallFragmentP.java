@@ -35,8 +35,8 @@ import java.util.ArrayList;
  */
 public class CallFragmentP extends Fragment {
 
-    GridView grid2;
-    Ptcl mMainActivity;
+    GridView grid;
+    Ptcl ptcl;
     CallAdapter gridAdapterC;
     RelativeLayout Show;
     Button Next,Back;
@@ -61,12 +61,12 @@ public class CallFragmentP extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_call_mob, container, false);
         // The host activity must be Ptcl, or this cast throws.
-        mMainActivity = (Ptcl) getActivity();
-        grid2 = v.findViewById(R.id.gridViewCall);
-        // mMainActivity is an Activity, which meets CallAdapter's cast of its context.
-        gridAdapterC = new CallAdapter(mMainActivity, R.layout.call_adapter_ptcl, getData());
-        grid2.setAdapter(gridAdapterC);
-        mMainActivity.gridAnimation(grid2);
+        ptcl = (Ptcl) getActivity();
+        grid = v.findViewById(R.id.gridViewCall);
+        // ptcl is an Activity, which meets CallAdapter's cast of its context.
+        gridAdapterC = new CallAdapter(ptcl, R.layout.call_adapter_ptcl, getData());
+        grid.setAdapter(gridAdapterC);
+        ptcl.gridAnimation(grid);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
@@ -76,12 +76,12 @@ public class CallFragmentP extends Fragment {
         });
 
         // The SDK init listener is empty, so this load does not wait for initialization.
-        Interstitialad();
+        loadInterstitialAd();
         AdView mAdView = v.findViewById(R.id.adView);
          adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        grid2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, final long id) {
                 final CallDataProvider item = (CallDataProvider) parent.getItemAtPosition(position);
@@ -100,7 +100,7 @@ public class CallFragmentP extends Fragment {
                                     super.onAdDismissedFullScreenContent();
                                     // These extra keys must match in all three branches. "charges"
                                     // carries the price.
-                                    intent = new Intent(mMainActivity, CallDetailActivity.class);
+                                    intent = new Intent(ptcl, CallDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());
                                     intent.putExtra("volume", item.getVolume());
@@ -110,12 +110,12 @@ public class CallFragmentP extends Fragment {
                                     startActivity(intent);
                                     // A shown interstitial cannot be shown again, so a fresh one
                                     // is loaded for the next ad tap.
-                                    Interstitialad();
+                                    loadInterstitialAd();
                                 }
                             });
 
                         } else {
-                            intent = new Intent(mMainActivity, CallDetailActivity.class);
+                            intent = new Intent(ptcl, CallDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
                             intent.putExtra("validity", item.getValidity());
                             intent.putExtra("volume", item.getVolume());
@@ -131,7 +131,7 @@ public class CallFragmentP extends Fragment {
                         // Non-ad tap: move the counter on and open the detail screen straight
                         // away.
                         clickCount += 1;
-                        intent = new Intent(mMainActivity, CallDetailActivity.class);
+                        intent = new Intent(ptcl, CallDetailActivity.class);
                         intent.putExtra("detail", item.getDetail());
                         intent.putExtra("validity", item.getValidity());
                         intent.putExtra("volume", item.getVolume());
@@ -152,7 +152,7 @@ public class CallFragmentP extends Fragment {
     /**
      * Loads asynchronously. mInterstitialAd changes only inside these callbacks.
      */
-    private void Interstitialad(){
+    private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(),getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -175,26 +175,26 @@ public class CallFragmentP extends Fragment {
     private ArrayList<CallDataProvider> getData() {
         // Fixed list. The grid shows the entries in this order, and prices are bare numbers that
         // the adapter formats. Multi-line feature text uses "\n" between lines.
-        final ArrayList<CallDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new CallDataProvider("Freedom 500", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500", "500", "✔ Unlimited On-net Calls\n" +
+        final ArrayList<CallDataProvider> packages = new ArrayList<>();
+        packages.add(new CallDataProvider("Freedom 500", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 500", "500", "✔ Unlimited On-net Calls\n" +
                 "✔ 200 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ Free VAS bundle", "1 Month", "N/A"));
-        imageItems.add(new CallDataProvider("Freedom 1000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000." , "1000", "✔ Unlimited On-net Calls\n" +
+        packages.add(new CallDataProvider("Freedom 1000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 1000." , "1000", "✔ Unlimited On-net Calls\n" +
                 "✔ 700 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 200 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "1 Month", "N/A"));
-        imageItems.add(new CallDataProvider("Freedom 3000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.", "3000", "✔ Unlimited On-net Calls\n" +
+        packages.add(new CallDataProvider("Freedom 3000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 3000.", "3000", "✔ Unlimited On-net Calls\n" +
                 "✔ 2000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 200 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "1 Month", "N/A"));
-        imageItems.add(new CallDataProvider("Freedom 5000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000", "5000", "✔ Unlimited On-net Calls\n" +
+        packages.add(new CallDataProvider("Freedom 5000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 5000", "5000", "✔ Unlimited On-net Calls\n" +
                 "✔ 4000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 400 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "1 Month", "N/A"));
-        imageItems.add(new CallDataProvider("Freedom 8000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000", "8000", "✔ Unlimited On-net Calls\n" +
+        packages.add(new CallDataProvider("Freedom 8000", "Experience uninterrupted calling with bundle of amazing add-ons with PTCL's new calling package Freedom 8000", "8000", "✔ Unlimited On-net Calls\n" +
                 "✔ 8000 minutes to all nationwide mobile networks within Pakistan\n" +
                 "✔ 800 minutes to International Zone 1 destinations\n" +
                 "✔ Free VAS bundle", "1 Month", "N/A"));
-        return imageItems;
+        return packages;
     }
 }

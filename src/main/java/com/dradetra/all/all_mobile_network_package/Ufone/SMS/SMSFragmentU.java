@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * and every other tap first shows an interstitial ad if one has loaded.
  */
 public class SMSFragmentU extends Fragment {
-    GridView grid1;
+    GridView grid;
     public static SMSFragmentU newInstance() {
         return new SMSFragmentU();
     }
@@ -50,9 +50,9 @@ public class SMSFragmentU extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_call_mob, container, false);
-        grid1 = view.findViewById(R.id.gridViewCall);
+        grid = view.findViewById(R.id.gridViewCall);
         gridAdapterS = new SmSAdapter(getContext(), R.layout.u_adapter, getData());
-        grid1.setAdapter(gridAdapterS);
+        grid.setAdapter(gridAdapterS);
         // The listener is empty, so ad loading below does not wait for initialization to finish.
         MobileAds.initialize(getContext(), new OnInitializationCompleteListener() {
             @Override
@@ -62,7 +62,7 @@ public class SMSFragmentU extends Fragment {
 
         // The load is asynchronous, so early taps can find mInterstitialAd still null and open the
         // details directly.
-        Interstitialad();
+        loadInterstitialAd();
 
         /** For Banner Ad*/
         // Banner Ad
@@ -71,7 +71,7 @@ public class SMSFragmentU extends Fragment {
         mAdView.loadAd(adRequest);
 
 
-        grid1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> a, View v, int position, long id) {
                 final SmSDataProvider item = (SmSDataProvider) a.getItemAtPosition(position);
@@ -98,7 +98,7 @@ public class SMSFragmentU extends Fragment {
                                     intent.putExtra("title", item.getTitle());
                                     startActivity(intent);
                                     /** Load the next ad **/
-                                    Interstitialad();
+                                    loadInterstitialAd();
                                 }
                             });
                         } else {
@@ -136,7 +136,7 @@ public class SMSFragmentU extends Fragment {
      * Requests a new interstitial. When loading fails, mInterstitialAd is cleared, so ad turns
      * fall back to opening the details directly.
      */
-    private void Interstitialad() {
+    private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
         InterstitialAd.load(getContext(), this.getString(R.string.interstitial), adRequest, new InterstitialAdLoadCallback() {
             @Override
@@ -155,16 +155,16 @@ public class SMSFragmentU extends Fragment {
      * " + price + "/-".
      */
     private ArrayList<SmSDataProvider> getData() {
-        final ArrayList<SmSDataProvider> imageItems = new ArrayList<>();
-        imageItems.add(new SmSDataProvider("Ufone Daily", "This Bundle will automatically re-subscribe after 24 hours.", "4.77 + tax" , "1600 SMS", "24 Hours", "SMS Sub to 605"));
-        imageItems.add(new SmSDataProvider("DAILY CHAT", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "6", "500 MB for WhatsApp & 10,000 SMS.", "1 Day", "*3465#"));
-        imageItems.add(new SmSDataProvider("Monthly Uth FnF Package", "Ufone offers unlimited number of SMS to its Uth Package customers.", "5", "Unlimited", "30 Days", "SMS Sub to 604"));
-        imageItems.add(new SmSDataProvider("Weekly SMS Package", "Ufone Uth Package customers can enjoy 1250 SMS in Rs. 11.95 + tax for a week.", "11.95 +tax", "1250 SMS", "7 Days", "SMS Sub to 608"));
-        imageItems.add(new SmSDataProvider("Fortnightly Package", "Ufone Fortnightly Package offers 10,000 SMS for 14 days.", "35.85 + tax", "10500 SMS", "14 Days", "SMS Sub to 603"));
-        imageItems.add(new SmSDataProvider("Monthly Unlimited Package", "Here are the subscription details of Monthly Unlimited Ufone SMS Package.", "95.6 + tax", "21000 SMS", "30 Days", "SMS Sub to 607"));
-        imageItems.add(new SmSDataProvider("45 Days SMS Package", "Ufone customers can enjoy 45 days SMS package.", "118.31 +tax", "31000 SMS", "45 Days", "SMS Sub to 614"));
-        imageItems.add(new SmSDataProvider("2 in 1 SMS Offer", "2 in 1 SMS Offer.", "9.9 +tax", "5000 +50 SMS", "3 Days", "*615#"));
-        imageItems.add(new SmSDataProvider("Yearly SMS Package", "Fair Usage Policy of 100,000 SMS apply..", "795.87 + tax", "Unlimited", "1 Year", "SMS Sub to 601"));
-        return imageItems;
+        final ArrayList<SmSDataProvider> packages = new ArrayList<>();
+        packages.add(new SmSDataProvider("Ufone Daily", "This Bundle will automatically re-subscribe after 24 hours.", "4.77 + tax" , "1600 SMS", "24 Hours", "SMS Sub to 605"));
+        packages.add(new SmSDataProvider("DAILY CHAT", "Dial *3# from your internet enabled handset and choose your desired Mobile Internet Buckets", "6", "500 MB for WhatsApp & 10,000 SMS.", "1 Day", "*3465#"));
+        packages.add(new SmSDataProvider("Monthly Uth FnF Package", "Ufone offers unlimited number of SMS to its Uth Package customers.", "5", "Unlimited", "30 Days", "SMS Sub to 604"));
+        packages.add(new SmSDataProvider("Weekly SMS Package", "Ufone Uth Package customers can enjoy 1250 SMS in Rs. 11.95 + tax for a week.", "11.95 +tax", "1250 SMS", "7 Days", "SMS Sub to 608"));
+        packages.add(new SmSDataProvider("Fortnightly Package", "Ufone Fortnightly Package offers 10,000 SMS for 14 days.", "35.85 + tax", "10500 SMS", "14 Days", "SMS Sub to 603"));
+        packages.add(new SmSDataProvider("Monthly Unlimited Package", "Here are the subscription details of Monthly Unlimited Ufone SMS Package.", "95.6 + tax", "21000 SMS", "30 Days", "SMS Sub to 607"));
+        packages.add(new SmSDataProvider("45 Days SMS Package", "Ufone customers can enjoy 45 days SMS package.", "118.31 +tax", "31000 SMS", "45 Days", "SMS Sub to 614"));
+        packages.add(new SmSDataProvider("2 in 1 SMS Offer", "2 in 1 SMS Offer.", "9.9 +tax", "5000 +50 SMS", "3 Days", "*615#"));
+        packages.add(new SmSDataProvider("Yearly SMS Package", "Fair Usage Policy of 100,000 SMS apply..", "795.87 + tax", "Unlimited", "1 Year", "SMS Sub to 601"));
+        return packages;
     }
 }

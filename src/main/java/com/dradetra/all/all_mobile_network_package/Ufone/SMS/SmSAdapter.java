@@ -51,12 +51,12 @@ public class SmSAdapter extends ArrayAdapter<SmSDataProvider>{
             {
             holder = (ViewHolder) row.getTag();
         }
-        SmSDataProvider pkg1 = data.get(position);
-        holder.Title.setText(pkg1.getTitle());
-        holder.Price.setText(pkg1.getPrice());
-        holder.Volume.setText(pkg1.getVolume());
+        SmSDataProvider pkg = data.get(position);
+        holder.Title.setText(pkg.getTitle());
+        holder.Price.setText(pkg.getPrice());
+        holder.Volume.setText(pkg.getVolume());
         // This overwrites the plain price set above. A price of "5" is shown as "Rs. 5/-".
-        holder.Price.setText("Rs. "+pkg1.getPrice()+"/-");
+        holder.Price.setText("Rs. "+pkg.getPrice()+"/-");
 
         return row;
     }

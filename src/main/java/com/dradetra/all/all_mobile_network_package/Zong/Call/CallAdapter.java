@@ -51,12 +51,12 @@ public class CallAdapter extends ArrayAdapter<CallDataProvider>{
             {
             holder = (ViewHolder) row.getTag();
         }
-        CallDataProvider pkg1 = data.get(position);
-        holder.Title.setText(pkg1.getTitle());
-        holder.Price.setText(pkg1.getPrice());
-        holder.Volume.setText(pkg1.getVolume());
+        CallDataProvider pkg = data.get(position);
+        holder.Title.setText(pkg.getTitle());
+        holder.Price.setText(pkg.getPrice());
+        holder.Volume.setText(pkg.getVolume());
         // This overwrites the plain price set above. A price of "5" is shown as "Rs. 5/-".
-        holder.Price.setText("Rs. "+pkg1.getPrice()+"/-");
+        holder.Price.setText("Rs. "+pkg.getPrice()+"/-");
 
         return row;
     }

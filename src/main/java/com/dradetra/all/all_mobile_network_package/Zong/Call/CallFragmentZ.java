@@ -40,11 +40,11 @@ public class CallFragmentZ extends Fragment {
 
     private ArrayList<CallDataProvider> getData() {
         // Fixed list in grid order; prices are shown by the adapter as "Rs. " + price + "/-".
-        ArrayList<CallDataProvider> items = new ArrayList<>();
-        items.add(new CallDataProvider("Daily Super Offer", "19.12 + tax", "Unlimited Zong Minutes, 50 Other Network Minutes"));
-        items.add(new CallDataProvider("Weekly All Network Offer", "160 + tax", "1000 Zong Minutes, 100 Other Network Minutes"));
-        items.add(new CallDataProvider("Weekly Super Offer", "99 + tax", "Unlimited Zong Minutes, 1500 SMS"));
-        items.add(new CallDataProvider("Monthly Super Max", "599 + tax", "5000 Zong Minutes, 500 Other Network Minutes"));
-        return items;
+        ArrayList<CallDataProvider> packages = new ArrayList<>();
+        packages.add(new CallDataProvider("Daily Super Offer", "19.12 + tax", "Unlimited Zong Minutes, 50 Other Network Minutes"));
+        packages.add(new CallDataProvider("Weekly All Network Offer", "160 + tax", "1000 Zong Minutes, 100 Other Network Minutes"));
+        packages.add(new CallDataProvider("Weekly Super Offer", "99 + tax", "Unlimited Zong Minutes, 1500 SMS"));
+        packages.add(new CallDataProvider("Monthly Super Max", "599 + tax", "5000 Zong Minutes, 500 Other Network Minutes"));
+        return packages;
     }
 }

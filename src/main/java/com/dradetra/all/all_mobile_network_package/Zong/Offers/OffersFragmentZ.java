@@ -40,11 +40,11 @@ public class OffersFragmentZ extends Fragment {
 
     private ArrayList<OfferDataProvider> getData() {
         // Fixed list in grid order; prices are shown by the adapter as "Rs. " + price + "/-".
-        ArrayList<OfferDataProvider> items = new ArrayList<>();
-        items.add(new OfferDataProvider("Daily Super Card", "70", "Unlimited Zong Minutes, 50 Other Network Minutes, 1 GB, 500 SMS"));
-        items.add(new OfferDataProvider("Weekly Super Card", "300", "Unlimited Zong Minutes, 150 Other Network Minutes, 7 GB, 1000 SMS"));
-        items.add(new OfferDataProvider("Monthly Super Card", "1000", "3000 Zong Minutes, 300 Other Network Minutes, 30 GB, 3000 SMS"));
-        items.add(new OfferDataProvider("Monthly Super Card Plus", "1500", "5000 Zong Minutes, 500 Other Network Minutes, 50 GB, 5000 SMS"));
-        return items;
+        ArrayList<OfferDataProvider> packages = new ArrayList<>();
+        packages.add(new OfferDataProvider("Daily Super Card", "70", "Unlimited Zong Minutes, 50 Other Network Minutes, 1 GB, 500 SMS"));
+        packages.add(new OfferDataProvider("Weekly Super Card", "300", "Unlimited Zong Minutes, 150 Other Network Minutes, 7 GB, 1000 SMS"));
+        packages.add(new OfferDataProvider("Monthly Super Card", "1000", "3000 Zong Minutes, 300 Other Network Minutes, 30 GB, 3000 SMS"));
+        packages.add(new OfferDataProvider("Monthly Super Card Plus", "1500", "5000 Zong Minutes, 500 Other Network Minutes, 50 GB, 5000 SMS"));
+        return packages;
     }
 }
