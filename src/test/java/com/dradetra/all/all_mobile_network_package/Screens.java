@@ -10,6 +10,10 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /** What the screen tests share: reading a row, and tapping a grid's row as a person would. */
 public class Screens {
     public static String text(View view, int id) {
@@ -32,6 +36,20 @@ public class Screens {
         boolean direct = shadowOf(activity).peekNextStartedActivity() != null;
         details(activity);
         return !direct;
+    }
+
+    /** Taps rows with no wait between them, then returns the titles of the details that opened. */
+    public static List<String> quickTaps(Activity activity, int... positions) {
+        for (int position : positions) {
+            click(activity, position);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = new ArrayList<>();
+        for (Intent details; (details = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            titles.add(details.getStringExtra("title"));
+        }
+        Collections.sort(titles);
+        return titles;
     }
 
     private static void click(Activity activity, int position) {

@@ -7,15 +7,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Loads at once and, once shown, is dismissed at once. Both answers come later on the main
- * thread, as the real SDK's do, so a callback set just after show() is the one that hears it.
+ * Loads at once and, once shown, is dismissed at once; like the real SDK's, a second show() fails.
+ * The answers come later on the main thread, as the real SDK's do, so a callback set just after
+ * show() is the one that hears it.
  */
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     public static void load(Context context, String adUnitId, AdRequest request,
                             final InterstitialAdLoadCallback loadCallback) {
@@ -32,10 +35,14 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        final boolean spent = shown;
+        shown = true;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null) {
+                if (callback != null && spent) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError());
+                } else if (callback != null) {
                     callback.onAdDismissedFullScreenContent();
                 }
             }

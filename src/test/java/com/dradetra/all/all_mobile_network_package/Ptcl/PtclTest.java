@@ -1,6 +1,7 @@
 package com.dradetra.all.all_mobile_network_package.Ptcl;
 
 import static com.dradetra.all.all_mobile_network_package.Screens.grid;
+import static com.dradetra.all.all_mobile_network_package.Screens.quickTaps;
 import static com.dradetra.all.all_mobile_network_package.Screens.tap;
 import static com.dradetra.all.all_mobile_network_package.Screens.tapShowsAd;
 import static com.dradetra.all.all_mobile_network_package.Screens.text;
@@ -18,6 +19,8 @@ import android.widget.GridView;
 import com.dradetra.all.all_mobile_network_package.Ptcl.SmartTVPackages.OfferDetailActivity;
 import com.dradetra.all.all_mobile_network_package.Ptcl.TelephonePackages.CallDetailActivity;
 import com.dradetra.all.all_mobile_network_package.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +48,17 @@ public class PtclTest {
         assertEquals("Freedom 1000", details.getStringExtra("title"));
         assertEquals("1000", details.getStringExtra("charges"));
         assertEquals("1 Month", details.getStringExtra("validity"));
+    }
+
+    @Test
+    public void theNextAdTurnStillOpensItsDetailsWhileTheShownAdIsUp() {
+        Ptcl activity = Robolectric.buildActivity(Ptcl.class).setup().get();
+        assertEquals(Arrays.asList("Freedom 1000", "Freedom 3000", "Freedom 500", "Freedom 5000"),
+                quickTaps(activity, 0, 1, 2, 3));
+        activity.findViewById(R.id.smartTv).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList("Smart TV App", "Smart TV App", "Smart TV App", "Smart TV App"),
+                quickTaps(activity, 2, 2, 2, 2));
     }
 
     @Test

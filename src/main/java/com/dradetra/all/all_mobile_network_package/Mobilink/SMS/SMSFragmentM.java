@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -102,7 +103,15 @@ public class SMSFragmentM extends Fragment {
                                     // requested after each dismissal.
                                     loadInterstitialAd();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            // An ad shows only once; until the next one loads, ad turns open the
+                            // details at once.
+                            mInterstitialAd = null;
                         } else {
                             // No ad is loaded, so the details open at once without an ad.
                             intent = new Intent(getContext(), SmsDetailActivity.class);

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -81,7 +82,7 @@ public class OffersFragmentP extends Fragment {
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
 
-                            // The detail screen opens only after the ad is dismissed.
+                            // The details open only after the ad is dismissed or fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -99,7 +100,15 @@ public class OffersFragmentP extends Fragment {
                                     // is loaded for the next ad tap.
                                     loadInterstitialAd();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            // An ad shows only once; until the next one loads, ad turns open the
+                            // details at once.
+                            mInterstitialAd = null;
                         } else {
                             intent = new Intent(ptcl, OfferDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());
@@ -137,7 +146,8 @@ public class OffersFragmentP extends Fragment {
     //MobileAdmob
     InterstitialAd mInterstitialAd;
     /**
-     * Loads asynchronously. mInterstitialAd changes only inside these callbacks.
+     * Loads asynchronously. mInterstitialAd is set only inside these callbacks, and cleared
+     * once the ad is shown.
      */
     private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -93,7 +94,7 @@ public class CallFragmentP extends Fragment {
                         // detail screen opens at once.
                         if (mInterstitialAd != null) {
                             mInterstitialAd.show(getActivity());
-                            // The detail screen opens only after the ad is dismissed.
+                            // The details open only after the ad is dismissed or fails to show.
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -112,7 +113,15 @@ public class CallFragmentP extends Fragment {
                                     // is loaded for the next ad tap.
                                     loadInterstitialAd();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            // An ad shows only once; until the next one loads, ad turns open the
+                            // details at once.
+                            mInterstitialAd = null;
 
                         } else {
                             intent = new Intent(ptcl, CallDetailActivity.class);
@@ -150,7 +159,8 @@ public class CallFragmentP extends Fragment {
     //MobileAdmob
     InterstitialAd mInterstitialAd;
     /**
-     * Loads asynchronously. mInterstitialAd changes only inside these callbacks.
+     * Loads asynchronously. mInterstitialAd is set only inside these callbacks, and cleared
+     * once the ad is shown.
      */
     private void loadInterstitialAd(){
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -11,6 +11,7 @@ import android.widget.GridView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -81,7 +82,7 @@ public class SMSFragmentU extends Fragment {
                     if (clickCount % 2 == 0) {
                         if (mInterstitialAd != null) {
                             // On this path the detail screen opens only from the dismissal
-                            // callback, after the user closes the ad.
+                            // callback, after the user closes the ad or it fails to show.
                             mInterstitialAd.show(getActivity());
                             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
@@ -100,7 +101,15 @@ public class SMSFragmentU extends Fragment {
                                     /** Load the next ad **/
                                     loadInterstitialAd();
                                 }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                    onAdDismissedFullScreenContent();
+                                }
                             });
+                            // An ad shows only once; until the next one loads, ad turns open the
+                            // details at once.
+                            mInterstitialAd = null;
                         } else {
                             intent = new Intent(getContext(), SmsDetailActivity.class);
                             intent.putExtra("detail", item.getDetail());

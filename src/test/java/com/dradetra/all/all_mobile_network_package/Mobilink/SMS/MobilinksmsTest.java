@@ -1,6 +1,7 @@
 package com.dradetra.all.all_mobile_network_package.Mobilink.SMS;
 
 import static com.dradetra.all.all_mobile_network_package.Screens.grid;
+import static com.dradetra.all.all_mobile_network_package.Screens.quickTaps;
 import static com.dradetra.all.all_mobile_network_package.Screens.tap;
 import static com.dradetra.all.all_mobile_network_package.Screens.tapShowsAd;
 import static com.dradetra.all.all_mobile_network_package.Screens.text;
@@ -13,6 +14,8 @@ import android.view.View;
 import android.widget.GridView;
 
 import com.dradetra.all.all_mobile_network_package.R;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +54,12 @@ public class MobilinksmsTest {
         assertFalse(tapShowsAd(activity, 1));
         assertTrue(tapShowsAd(activity, 2));
         assertFalse(tapShowsAd(activity, 3));
+    }
+
+    @Test
+    public void theNextAdTurnStillOpensItsDetailsWhileTheShownAdIsUp() {
+        Mobilinksms activity = Robolectric.buildActivity(Mobilinksms.class).setup().get();
+        assertEquals(Arrays.asList("Jazz Daily SMS + WhatsApp Package", "MONTHLY\nSOCIAL",
+                "Weekly WhatsApp Bundle"), quickTaps(activity, 0, 1, 2));
     }
 }
