@@ -91,6 +91,10 @@ public class SMSFragmentM extends Fragment {
                                 public void onAdDismissedFullScreenContent() {
 
                                     super.onAdDismissedFullScreenContent();
+                                    // Detached if the screen was rotated while the ad was up.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     intent = new Intent(getContext(), SmsDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());
                                     intent.putExtra("validity", item.getValidity());

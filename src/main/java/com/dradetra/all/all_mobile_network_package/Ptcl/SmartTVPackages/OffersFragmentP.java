@@ -87,6 +87,10 @@ public class OffersFragmentP extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // Detached if the screen was rotated while the ad was up.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // These extra keys must match in all three branches.
                                     intent = new Intent(ptcl, OfferDetailActivity.class);
                                     intent.putExtra("detail", item.getDetail());

@@ -99,6 +99,10 @@ public class CallFragmentP extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // Detached if the screen was rotated while the ad was up.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // These extra keys must match in all three branches. "charges"
                                     // carries the price.
                                     intent = new Intent(ptcl, CallDetailActivity.class);

@@ -88,6 +88,10 @@ public class SMSFragmentU extends Fragment {
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
                                     super.onAdDismissedFullScreenContent();
+                                    // Detached if the screen was rotated while the ad was up.
+                                    if (!isAdded()) {
+                                        return;
+                                    }
                                     // All three branches put the same extras; the "charges" key
                                     // carries getPrice().
                                     intent = new Intent(getContext(), SmsDetailActivity.class);
