@@ -40,9 +40,12 @@ public class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (callback != null && spent) {
+                if (callback == null) {
+                    return;
+                }
+                if (spent) {
                     callback.onAdFailedToShowFullScreenContent(new AdError());
-                } else if (callback != null) {
+                } else {
                     callback.onAdDismissedFullScreenContent();
                 }
             }
